@@ -1,0 +1,19 @@
+package net.mcreator.tbsplus.procedures;
+
+import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns false only for a null entity. Every other entity gets true, whatever its state.
+ */
+public class TheBrokenEndPlusPlaybackConditionDespawnProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof TheBrokenEndPlusEntity animatable) ? animatable.getEntityData().get(TheBrokenEndPlusEntity.DATA_state) : "").equals("despawning")
+				&& entity.isAlive()) {
+			return true;
+		}
+		return true;
+	}
+}
