@@ -3,9 +3,7 @@ package net.mcreator.tbsplus.procedures;
 import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Returns false only for a null entity. Every other entity gets true, whatever its state.
- */
+/** True only while the entity is alive in state "despawning". */
 public class TheBrokenEndPlusPlaybackConditionDespawnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -14,6 +12,6 @@ public class TheBrokenEndPlusPlaybackConditionDespawnProcedure {
 				&& entity.isAlive()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

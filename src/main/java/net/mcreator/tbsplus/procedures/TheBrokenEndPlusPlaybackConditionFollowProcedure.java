@@ -3,10 +3,7 @@ package net.mcreator.tbsplus.procedures;
 import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Returns false only for a null entity. Every other entity gets true, whether or not it is
- * "followingtbe".
- */
+/** True only while the entity is alive in state "followingtbe". */
 public class TheBrokenEndPlusPlaybackConditionFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -15,6 +12,6 @@ public class TheBrokenEndPlusPlaybackConditionFollowProcedure {
 				&& entity.isAlive()) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }
