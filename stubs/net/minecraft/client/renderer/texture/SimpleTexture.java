@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture;
+public record SimpleTexture(net.minecraft.resources.ResourceLocation location) {}

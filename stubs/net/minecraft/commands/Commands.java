@@ -1,0 +1,5 @@
+// Stand-in: records commands; runs none.
+package net.minecraft.commands;
+public class Commands extends java.util.ArrayList<String> {
+	public void performPrefixedCommand(CommandSourceStack source, String command) { add(command); }
+}

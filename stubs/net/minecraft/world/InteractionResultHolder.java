@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(T getObject) {}
