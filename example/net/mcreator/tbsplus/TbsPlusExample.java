@@ -1,11 +1,12 @@
 // Example host: one player above Y 63 plays five days.
 package net.mcreator.tbsplus;
 
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+
 import net.mcreator.tbsplus.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
@@ -27,14 +28,15 @@ public class TbsPlusExample {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TbsPlusModItems.ADMIN_EXEC.get()));
-		TbsPlusModItems.ADMIN_EXEC.get().use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(MAIN_HAND, new ItemStack(TbsPlusModItems.ADMIN_EXEC.get()));
+		TbsPlusModItems.ADMIN_EXEC.get().use(level, player, MAIN_HAND);
 		player.addEffect(new MobEffectInstance(TbsPlusModMobEffects.ERR_OBSTRUCTION, 99));
 		for (int tick = 1; tick <= 120000; tick++) {
 			level.tick();
 			client.level.tick();
 			if (tick % 24000 == 50)
-				System.out.println(client.getTextureManager().values() + " " + client.renderGui(9, 9).blitted() + " " + level.entities.size() + server.getCommands());
+				System.out.println("phase " + net.mcreator.tbsplus.network.TbsPlusModVariables.MapVariables.get(level).sunphase + client.getTextureManager().values() + client.renderGui(9, 9).blitted()
+						+ " entities " + level.entities.size() + server.getCommands());
 		}
 	}
 }

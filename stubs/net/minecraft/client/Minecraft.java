@@ -9,7 +9,7 @@ public class Minecraft {
 	public Level level = new Level(true);
 	public Player player = new Player(level);
 	TextureManager textureManager = new TextureManager();
-	public Minecraft() { instance = this; level.addFreshEntity(player); }
+	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public TextureManager getTextureManager() { return textureManager; }
 	public GuiGraphics renderGui(int width, int height) {

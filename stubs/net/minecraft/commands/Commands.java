@@ -1,4 +1,4 @@
-// Stand-in: records commands; runs none.
+// Stand-in: runs no command.
 package net.minecraft.commands;
 public class Commands extends java.util.ArrayList<String> {
 	public void performPrefixedCommand(CommandSourceStack source, String command) { add(command); }

@@ -4,7 +4,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
-	ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	protected ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	java.util.List<MobEffectInstance> effects = new java.util.ArrayList<>();
 	protected LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }

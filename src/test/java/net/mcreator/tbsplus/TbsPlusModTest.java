@@ -68,13 +68,15 @@ public class TbsPlusModTest extends TbsPlusExample {
 
 	@Test
 	public void adminToolGrantsFlightOnlyInHand() {
-		player.setItemInHand(OFF_HAND, new ItemStack(ADMIN_EXEC.get()));
-		level.tick();
-		assertTrue(player.getAbilities().invulnerable && player.getAbilities().mayfly);
-		player.inventory.add(player.getOffhandItem());
-		player.setItemInHand(OFF_HAND, ItemStack.EMPTY);
-		level.tick();
-		assertFalse(player.getAbilities().invulnerable || player.getAbilities().mayfly);
+		for (var hand : values()) {
+			player.setItemInHand(hand, new ItemStack(ADMIN_EXEC.get()));
+			level.tick();
+			assertTrue(player.getAbilities().invulnerable && player.getAbilities().mayfly);
+			player.inventory.add(player.getItemInHand(hand));
+			player.setItemInHand(hand, ItemStack.EMPTY);
+			level.tick();
+			assertFalse(player.getAbilities().invulnerable || player.getAbilities().mayfly);
+		}
 	}
 
 	@Test
@@ -93,6 +95,7 @@ public class TbsPlusModTest extends TbsPlusExample {
 		assertTrue(client.player.getData(PLAYER_VARIABLES).obstructed);
 		level.tick();
 		assertFalse(vars.obstructed || client.player.getData(PLAYER_VARIABLES).obstructed);
+		assertNotNull(ERR_OBSTRUCTION.get().createParticleOptions(null));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public void displayClientMessage(Component message, boolean actionBar) { shown.add(message); }
 	public void tick() {
 		super.tick();
-		List<ItemStack> stacks = new ArrayList<>(List.of(getMainHandItem(), getOffhandItem()));
+		List<ItemStack> stacks = new ArrayList<>(List.of(hands));
 		stacks.addAll(inventory);
 		for (int slot = 0; slot < stacks.size(); slot++)
 			stacks.get(slot).getItem().inventoryTick(stacks.get(slot), level(), this, slot, slot == 0);

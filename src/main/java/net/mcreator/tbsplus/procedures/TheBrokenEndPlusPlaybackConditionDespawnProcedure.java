@@ -3,7 +3,7 @@ package net.mcreator.tbsplus.procedures;
 import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
 import net.minecraft.world.entity.Entity;
 
-/** True only while the entity is alive in state "despawning". */
+/** True only while alive and in state "despawning". */
 public class TheBrokenEndPlusPlaybackConditionDespawnProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)

@@ -3,7 +3,7 @@ package net.mcreator.tbsplus.procedures;
 import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
 import net.minecraft.world.entity.Entity;
 
-/** True only while the entity is alive in state "followingtbe". */
+/** True only while alive and in state "followingtbe". */
 public class TheBrokenEndPlusPlaybackConditionFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)

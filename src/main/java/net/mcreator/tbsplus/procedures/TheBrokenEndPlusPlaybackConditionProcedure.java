@@ -3,7 +3,7 @@ package net.mcreator.tbsplus.procedures;
 import net.mcreator.tbsplus.entity.TheBrokenEndPlusEntity;
 import net.minecraft.world.entity.Entity;
 
-/** True only while the entity is alive in state "falsetbe". */
+/** True only while alive and in state "falsetbe". */
 public class TheBrokenEndPlusPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
