@@ -36,7 +36,7 @@ public class TbsPlusExample {
 			client.level.tick();
 			if (tick % 24000 == 50)
 				System.out.println("phase " + net.mcreator.tbsplus.network.TbsPlusModVariables.MapVariables.get(level).sunphase + client.getTextureManager().values() + client.renderGui(9, 9).blitted()
-						+ " entities " + level.entities.size() + server.getCommands());
+						+ " spawned " + (level.entities.size() - 1) + server.getCommands());
 		}
 	}
 }
