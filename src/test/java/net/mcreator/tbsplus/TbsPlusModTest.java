@@ -111,7 +111,7 @@ public class TbsPlusModTest extends TbsPlusExample {
 	public void animationsFollowState() {
 		TheBrokenEndPlusEntity entity = TbsPlusModEntities.THE_BROKEN_END_PLUS.get().spawn(level, new net.minecraft.core.BlockPos(0, 0, 0), null);
 		level.tick();
-		assertTrue(entity.animationState0.isStarted() && !entity.animationState1.isStarted());
+		assertTrue(entity.animationState0.isStarted() && !entity.animationState1.isStarted() && !entity.animationState2.isStarted());
 		entity.getEntityData().set(TheBrokenEndPlusEntity.DATA_state, "despawning");
 		level.tick();
 		assertTrue(entity.animationState2.isStarted() && !entity.animationState0.isStarted());
