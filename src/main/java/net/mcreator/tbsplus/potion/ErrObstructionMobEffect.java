@@ -3,7 +3,6 @@ package net.mcreator.tbsplus.potion;
 import net.mcreator.tbsplus.init.TbsPlusModParticleTypes;
 import net.mcreator.tbsplus.procedures.ErrObstructionOnEffectActiveTickProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -20,7 +19,7 @@ public class ErrObstructionMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) TbsPlusModParticleTypes.OBSTRUCTION.get();
+		return TbsPlusModParticleTypes.OBSTRUCTION.get();
 	}
 
 	/**
